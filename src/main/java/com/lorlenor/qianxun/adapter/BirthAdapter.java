@@ -1,0 +1,4 @@
+package com.lorlenor.qianxun.adapter;
+
+public class BirthAdapter {
+}

@@ -1,0 +1,11 @@
+package com.lorlenor.qianxun.base;
+
+public interface BaseResponseListener<T> {
+
+    void onSuccessResponse(T data);
+
+    void onErrorResponse(String msg);
+
+    void onError(Throwable throwable);
+
+}

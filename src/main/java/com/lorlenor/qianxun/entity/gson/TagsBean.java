@@ -1,0 +1,4 @@
+package com.lorlenor.qianxun.entity.gson;
+
+public class TagsBean {
+}
