@@ -17,6 +17,7 @@ import com.lorlenor.qianxun.activity.BaseActivity;
 import com.lorlenor.qianxun.activity.detail.ArticleActivity;
 import com.lorlenor.qianxun.adapter.create.TypeAdapter;
 import com.lorlenor.qianxun.bean.TypeBean;
+import com.lorlenor.qianxun.entity.API;
 import com.lorlenor.qianxun.event.IsCloseEvent;
 import com.lorlenor.qianxun.event.RefreshCreateEvent;
 import com.lorlenor.qianxun.network.LoadTags;
@@ -77,8 +78,7 @@ public class CreateArticleTypeActivity extends BaseActivity implements LoadTags.
         mSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                json = json + ",\"catalogId\":\"" + catalog + "\"}";
-                uploadArticle.toUploadJob(json);
+                uploadArticle.toUploadJob(json + ",\"catalogId\":\"" + catalog + "\"}");
             }
         });
 
@@ -111,7 +111,7 @@ public class CreateArticleTypeActivity extends BaseActivity implements LoadTags.
     }
 
     private void initList() {
-        String url = "http://api.example//catalogs/articles";
+        String url = API.BASE_PATH + "/catalogs/articles";
         loadTags = new LoadTags(this);
         loadTags.toLoadTags(url);
         loadTags.setListener(this);

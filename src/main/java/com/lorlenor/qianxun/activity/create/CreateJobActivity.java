@@ -25,6 +25,7 @@ import com.lorlenor.qianxun.activity.BaseActivity;
 import com.lorlenor.qianxun.activity.detail.JobActivity;
 import com.lorlenor.qianxun.adapter.create.CreateJobAdapter;
 import com.lorlenor.qianxun.bean.ConstantsBean;
+import com.lorlenor.qianxun.entity.API;
 import com.lorlenor.qianxun.entity.custom.CreateJobBean;
 import com.lorlenor.qianxun.event.RefreshCreateEvent;
 import com.lorlenor.qianxun.network.UploadJob;
@@ -182,7 +183,7 @@ public class CreateJobActivity extends BaseActivity {
     }
 
     // 转义引号、换行等字符，避免破坏JSON格式
-    private static String escapeJson(String value) {
+    static String escapeJson(String value) {
         String quoted = JSONObject.quote(value);
         return quoted.substring(1, quoted.length() - 1);
     }
@@ -393,7 +394,7 @@ public class CreateJobActivity extends BaseActivity {
 
     private void uploadImageFile(File file) {
         FileUploadTask task = new FileUploadTask(this, handlerImage, file);
-        task.execute("http://203.0.113.10/qiniu/upload.php");
+        task.execute(API.BASE_PATH + "/qiniu/upload.php");
     }
 
     Handler handlerImage = new Handler(new Handler.Callback() {

@@ -16,6 +16,7 @@ import com.lorlenor.qianxun.R;
 import com.lorlenor.qianxun.activity.BaseActivity;
 import com.lorlenor.qianxun.adapter.create.TypeAdapter;
 import com.lorlenor.qianxun.bean.TypeBean;
+import com.lorlenor.qianxun.entity.API;
 import com.lorlenor.qianxun.network.LoadTags;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class CreateJobTypeActivity extends BaseActivity implements LoadTags.OnLo
     }
 
     private void initList() {
-        String url = "http://catalog.example/catalogs/jobs";
+        String url = API.BASE_PATH + "/catalogs/jobs";
 
         loadTags = new LoadTags(this);
         loadTags.toLoadTags(url);

@@ -30,6 +30,7 @@ import com.orhanobut.logger.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -73,6 +74,7 @@ public class PersonalJobFragment extends Fragment implements LoadUserResume.OnLo
         mActivity = getActivity();
         id = ((PersonalActivity) mActivity).getOrgId();
         Logger.d(id);
+        EventBus.getDefault().register(this);
         initEvent();
         return mView;
     }
@@ -128,6 +130,7 @@ public class PersonalJobFragment extends Fragment implements LoadUserResume.OnLo
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

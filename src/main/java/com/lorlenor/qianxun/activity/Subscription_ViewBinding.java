@@ -1,0 +1,36 @@
+package com.lorlenor.qianxun.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lorlenor.qianxun.R;
+
+public class Subscription_ViewBinding<T extends Subscription> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public Subscription_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.iv_btn_back, "field 'mBack'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTitle'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mBack = null;
+    target.mTitle = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.lorlenor.qianxun.activity.create;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lorlenor.qianxun.R;
+
+public class CreateJobDescActivity_ViewBinding<T extends CreateJobDescActivity> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public CreateJobDescActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.iv_btn_back, "field 'mBack'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTitle'", TextView.class);
+    target.mSave = Utils.findRequiredViewAsType(source, R.id.txt_btn_function, "field 'mSave'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.wv_create_job_desc, "field 'webView'", WebView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mBack = null;
+    target.mTitle = null;
+    target.mSave = null;
+    target.webView = null;
+
+    this.target = null;
+  }
+}

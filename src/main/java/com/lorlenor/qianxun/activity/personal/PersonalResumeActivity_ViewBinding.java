@@ -1,0 +1,41 @@
+package com.lorlenor.qianxun.activity.personal;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lorlenor.qianxun.R;
+
+public class PersonalResumeActivity_ViewBinding<T extends PersonalResumeActivity> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public PersonalResumeActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.iv_btn_back, "field 'mBack'", ImageView.class);
+    target.mSave = Utils.findRequiredViewAsType(source, R.id.txt_btn_function, "field 'mSave'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTitle'", TextView.class);
+    target.mResume = Utils.findRequiredViewAsType(source, R.id.edt_resume, "field 'mResume'", EditText.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mBack = null;
+    target.mSave = null;
+    target.mTitle = null;
+    target.mResume = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,28 @@
+package com.lorlenor.qianxun.bean;
+
+public class SubBean {
+
+    private String id;
+    private String name;
+    private String pid;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPid(String pid) {
+        this.pid = pid;
+    }
+}

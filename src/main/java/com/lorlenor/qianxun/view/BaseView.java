@@ -1,0 +1,8 @@
+package com.lorlenor.qianxun.view;
+
+public interface BaseView {
+
+    String getAppToken();
+
+    String getChatToken();
+}
