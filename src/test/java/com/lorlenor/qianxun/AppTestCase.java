@@ -104,6 +104,7 @@ public abstract class AppTestCase {
     protected <T extends Activity> T open(Class<T> activityClass, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         controllers.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 
