@@ -10,8 +10,10 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.android.volley.RequestQueue;
 import com.lorlenor.qianxun.activity.MainActivity;
 import com.lorlenor.qianxun.activity.login.LoginActivity;
+import com.lorlenor.qianxun.application.CustomApplication;
 import com.lorlenor.qianxun.entity.API;
 import com.lorlenor.qianxun.util.PreferenceUtil;
 
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
 // Each test gets its own stub server, with API.BASE_PATH pointed at it; the activities it opens are
-// destroyed after it, so that their EventBus subscriptions don't reach the next test.
+// destroyed after it, so that their EventBus subscriptions and replies don't reach the next test.
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
@@ -50,6 +52,13 @@ public abstract class AppTestCase {
 
     @After
     public void stopServer() {
+        // replies still on their way are dropped, as they would be for screens that are gone
+        CustomApplication.getRequestQueue().cancelAll(new RequestQueue.RequestFilter() {
+            @Override
+            public boolean apply(com.android.volley.Request<?> request) {
+                return true;
+            }
+        });
         for (int i = controllers.size() - 1; i >= 0; i--) {
             controllers.get(i).pause().stop().destroy();
         }
