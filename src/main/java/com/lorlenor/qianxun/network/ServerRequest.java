@@ -31,6 +31,16 @@ class ServerRequest extends JsonObjectRequest {
         CustomApplication.getRequestQueue().add(new ServerRequest(method, url, body, listener));
     }
 
+    // a JSON body given as text; text that is no JSON object is an error
+    static void sendJson(int method, String url, String json, OnServerResponseListener listener) {
+        try {
+            send(method, url, new JSONObject(json), listener);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            listener.onError();
+        }
+    }
+
     private ServerRequest(int method, String url, JSONObject body, final OnServerResponseListener listener) {
         super(method, url, body, new Response.Listener<JSONObject>() {
             @Override

@@ -31,15 +31,7 @@ public class UploadJob {
 
     public void toUploadJob(String json) {
         String url = API.BASE_PATH + API.JOBS;
-        JSONObject body;
-        try {
-            body = new JSONObject(json);
-        } catch (JSONException e) {
-            e.printStackTrace();
-            listener.Error();
-            return;
-        }
-        ServerRequest.send(Request.Method.POST, url, body, new ServerRequest.OnServerResponseListener() {
+        ServerRequest.sendJson(Request.Method.POST, url, json, new ServerRequest.OnServerResponseListener() {
             @Override
             public void onSuccessResponse(JSONObject response) throws JSONException {
                 listener.onSuccessResponse(response.getString(API.JSON_KEY_CONTENT));

@@ -17,8 +17,9 @@ import butterknife.ButterKnife;
 import com.lorlenor.qianxun.R;
 import com.lorlenor.qianxun.activity.BaseActivity;
 import com.lorlenor.qianxun.adapter.personal.EduEditAdapter;
+import com.lorlenor.qianxun.entity.API;
 import com.lorlenor.qianxun.entity.custom.EduEditBean;
-import com.lorlenor.qianxun.network.AddEdu;
+import com.lorlenor.qianxun.network.PostUserInfo;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //添加教育经历
-public class PersonalEduActivity extends BaseActivity implements AddEdu.OnAddEduListener {
+public class PersonalEduActivity extends BaseActivity implements PostUserInfo.OnPostUserInfoListener {
 
     private static final int POS_SCHOOL = 0;
     private static final int POS_FACULTY = 1;
@@ -44,7 +45,7 @@ public class PersonalEduActivity extends BaseActivity implements AddEdu.OnAddEdu
     private EduEditAdapter mAdapter;
     private List<EduEditBean> mItems = new ArrayList<>();
     private String[] items = {"* 学校", "院系", "* 专业", "* 入学年份", "毕业年份"};
-    AddEdu addEdu;
+    PostUserInfo postUserInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,8 +80,8 @@ public class PersonalEduActivity extends BaseActivity implements AddEdu.OnAddEdu
                 }
             }
         });
-        addEdu = new AddEdu(this);
-        addEdu.setListener(this);
+        postUserInfo = new PostUserInfo(this);
+        postUserInfo.setListener(this);
         mSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +133,7 @@ public class PersonalEduActivity extends BaseActivity implements AddEdu.OnAddEdu
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        addEdu.toAddEdu(edu);
+        postUserInfo.toPost(API.USER_EDU, edu);
     }
 
     @Override

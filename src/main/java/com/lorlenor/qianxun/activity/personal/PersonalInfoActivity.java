@@ -16,7 +16,8 @@ import com.bumptech.glide.Glide;
 import com.lorlenor.qianxun.R;
 import com.lorlenor.qianxun.activity.BaseActivity;
 import com.lorlenor.qianxun.event.RefreshEvent;
-import com.lorlenor.qianxun.network.UpdateUserInfo;
+import com.lorlenor.qianxun.entity.API;
+import com.lorlenor.qianxun.network.PostUserInfo;
 import com.lorlenor.qianxun.util.PreferenceUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //个人信息：头像、昵称、签名、出生年、性别
-public class PersonalInfoActivity extends BaseActivity implements UpdateUserInfo.OnUpdateUserInfoListener {
+public class PersonalInfoActivity extends BaseActivity implements PostUserInfo.OnPostUserInfoListener {
 
     @BindView(R.id.iv_btn_back) ImageView mBack;
     @BindView(R.id.txt_btn_function) TextView mUpdate;
@@ -37,7 +38,7 @@ public class PersonalInfoActivity extends BaseActivity implements UpdateUserInfo
 
     private String icon, nickname, quote, birth, sex;
     private final String[] sexes = {"男", "女"};
-    UpdateUserInfo updateUserInfo;
+    PostUserInfo postUserInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,8 +62,8 @@ public class PersonalInfoActivity extends BaseActivity implements UpdateUserInfo
         mQuote.setText(quote);
         mBirth.setText(birth);
         mSex.setText(sex);
-        updateUserInfo = new UpdateUserInfo(this);
-        updateUserInfo.setListener(this);
+        postUserInfo = new PostUserInfo(this);
+        postUserInfo.setListener(this);
         initClick();
     }
 
@@ -112,7 +113,7 @@ public class PersonalInfoActivity extends BaseActivity implements UpdateUserInfo
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                updateUserInfo.toUpdate(info);
+                postUserInfo.toPost(API.GET_USER_INFO, info);
             }
         });
         mBack.setOnClickListener(new View.OnClickListener() {

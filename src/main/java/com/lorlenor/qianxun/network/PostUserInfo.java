@@ -7,27 +7,28 @@ import com.lorlenor.qianxun.entity.API;
 
 import org.json.JSONObject;
 
-public class UpdateUserInfo {
+//保存用户资料：个人信息 (/user/i)、教育经历 (/user/edu)
+public class PostUserInfo {
 
-    public interface OnUpdateUserInfoListener {
+    public interface OnPostUserInfoListener {
         void onSuccessResponse();
 
         void onErrorResponse(String message);
     }
 
     private Context context;
-    private OnUpdateUserInfoListener listener;
+    private OnPostUserInfoListener listener;
 
-    public UpdateUserInfo(Context context) {
+    public PostUserInfo(Context context) {
         this.context = context;
     }
 
-    public void setListener(OnUpdateUserInfoListener listener) {
+    public void setListener(OnPostUserInfoListener listener) {
         this.listener = listener;
     }
 
-    public void toUpdate(JSONObject info) {
-        String url = API.BASE_PATH + API.GET_USER_INFO;
+    public void toPost(String path, JSONObject info) {
+        String url = API.BASE_PATH + path;
         ServerRequest.send(Request.Method.POST, url, info, new ServerRequest.OnServerResponseListener() {
             @Override
             public void onSuccessResponse(JSONObject response) {
