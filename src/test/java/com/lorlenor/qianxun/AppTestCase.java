@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -18,6 +19,7 @@ import com.lorlenor.qianxun.entity.API;
 import com.lorlenor.qianxun.util.PreferenceUtil;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,6 +97,21 @@ public abstract class AppTestCase {
                 return list.getAdapter() != null && list.getAdapter().getItemCount() == count;
             }
         });
+    }
+
+    // lets the replies on their way arrive
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // a pull to refresh, as the layout hands it to its listener (Robolectric draws no gesture)
+    protected static void pull(SwipeRefreshLayout refresh) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
     }
 
     // the next activity that the given one starts, opened as the system would open it

@@ -12,6 +12,7 @@ import okhttp3.Response;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.exceptions.Exceptions;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -36,6 +37,7 @@ public class BaseResponse {
                                 body = response.body().string();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
 
                             return body;
@@ -59,6 +61,7 @@ public class BaseResponse {
                                 body = response.body().string();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
 
                             return body;
@@ -91,6 +94,7 @@ public class BaseResponse {
                                 body = response.body().string();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
 
                             return body;
@@ -114,6 +118,7 @@ public class BaseResponse {
                                 body = response.body().string();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
 
                             return body;

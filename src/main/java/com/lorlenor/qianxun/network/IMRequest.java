@@ -74,7 +74,7 @@ public class IMRequest {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                tokenListener.onError();
             }
         }) {
             @Override

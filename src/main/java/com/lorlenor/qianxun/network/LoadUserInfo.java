@@ -45,6 +45,7 @@ public class LoadUserInfo {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    userInfoListener.onError(e);
                 }
             }
         });

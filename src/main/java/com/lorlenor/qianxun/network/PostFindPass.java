@@ -1,5 +1,7 @@
 package com.lorlenor.qianxun.network;
 
+import android.net.Uri;
+
 import com.lorlenor.qianxun.base.BaseResponse;
 import com.lorlenor.qianxun.base.BaseResponseListener;
 import com.lorlenor.qianxun.entity.API;
@@ -28,7 +30,7 @@ public class PostFindPass {
 
     public void resetPassword(String account, String password, String message) {
         String url = API.BASE_PATH + API.POST_RESET_PASSWORD + "?phone=" + account + "&password="
-                + password + "&token=" + message;
+                + Uri.encode(password) + "&token=" + message;
         post(url, resetListener);
     }
 
@@ -56,6 +58,7 @@ public class PostFindPass {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onError(e);
                 }
             }
         });

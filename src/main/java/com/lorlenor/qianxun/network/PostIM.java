@@ -63,6 +63,7 @@ public class PostIM {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onError(e);
                 }
             }
         });
@@ -102,7 +103,7 @@ public class PostIM {
 
                     @Override
                     public void onError(RongIMClient.ErrorCode errorCode) {
-
+                        listener.onErrorResponse("聊天连接失败");
                     }
                 });
             }

@@ -1,5 +1,7 @@
 package com.lorlenor.qianxun.network;
 
+import android.net.Uri;
+
 import com.lorlenor.qianxun.base.BaseResponse;
 import com.lorlenor.qianxun.base.BaseResponseListener;
 import com.lorlenor.qianxun.entity.API;
@@ -19,7 +21,7 @@ public class PostLogin {
 
     public void login(final String account, final String password) {
         String url = API.BASE_PATH + API.POST_LOGIN + "?loginName=" + account + "&password="
-                + password;
+                + Uri.encode(password);
 
         BaseResponse.post(url, false).subscribe(new Subscriber<String>() {
             @Override
@@ -54,6 +56,7 @@ public class PostLogin {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onError(e);
                 }
             }
         });

@@ -41,6 +41,7 @@ public class PostMessage {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onError(e);
                 }
             }
         });
@@ -71,6 +72,7 @@ public class PostMessage {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onError(e);
                 }
             }
         });

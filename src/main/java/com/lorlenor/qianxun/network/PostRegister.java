@@ -1,5 +1,7 @@
 package com.lorlenor.qianxun.network;
 
+import android.net.Uri;
+
 import com.lorlenor.qianxun.base.BaseResponse;
 import com.lorlenor.qianxun.base.BaseResponseListener;
 import com.lorlenor.qianxun.entity.API;
@@ -20,7 +22,7 @@ public class PostRegister {
 
     public void postRegister(final String account, final String password,final String nickname,String message) {
         String url = API.BASE_PATH + API.POST_REGISTER + "?phone=" + account + "&password="
-                + password +"&nickname="+nickname +"&token="+ message;
+                + Uri.encode(password) +"&nickname="+Uri.encode(nickname) +"&token="+ message;
 
         BaseResponse.post(url,false).subscribe(new Subscriber<String>() {
             @Override
@@ -49,6 +51,7 @@ public class PostRegister {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onError(e);
                 }
             }
         });

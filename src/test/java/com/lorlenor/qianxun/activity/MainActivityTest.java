@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -63,6 +66,30 @@ public class MainActivityTest extends AppTestCase {
         CourseActivity course = waitStarted(main, CourseActivity.class);
         WebView page = (WebView) course.findViewById(R.id.wv_course);
         assertEquals(server.url() + "/articles/" + withImage, shadowOf(page).getLastLoadedUrl());
+    }
+
+    // the course page's view made again while its fragment lives on, with a list reload answered in between
+    @Test
+    public void coursePageLoadsAgainWhenItsViewIsMadeAgain() throws Exception {
+        login("13700000005");
+        article("第一课", null);
+        final MainActivity main = open(MainActivity.class);
+        waitItems((RecyclerView) main.findViewById(R.id.rv_personal_article), 1);
+
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment train = fragments.findFragmentById(R.id.fl_main_content);
+        pull((SwipeRefreshLayout) main.findViewById(R.id.srl_article_refresh));
+        fragments.beginTransaction().detach(train).commitNow();
+        settle();
+        fragments.beginTransaction().attach(train).commitNow();
+        waitUntil("the list again", new Check() {
+            @Override
+            public boolean done() {
+                RecyclerView list = (RecyclerView) main.findViewById(R.id.rv_personal_article);
+                return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+            }
+        });
+        assertEquals(1, ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabCount());
     }
 
     @Test

@@ -401,6 +401,7 @@ public class CreateJobActivity extends BaseActivity {
         @Override
         public boolean handleMessage(Message msg) {
             String result = (String) msg.obj;
+            boolean uploaded = false;
             if (!TextUtils.isEmpty(result)) {
                 JSONObject jsonObject = null;
                 try {
@@ -413,6 +414,7 @@ public class CreateJobActivity extends BaseActivity {
                         JSONObject content = jsonObject.getJSONObject("content");
                         icon = content.getString("url");
                         isImage = true;
+                        uploaded = true;
                         if (icon != null && !icon.equals("")) {
                             Glide.with(CreateJobActivity.this).load(icon).into(mIcon);
                         }
@@ -420,6 +422,9 @@ public class CreateJobActivity extends BaseActivity {
                         e.printStackTrace();
                     }
                 }
+            }
+            if (!uploaded) {
+                Toast.makeText(CreateJobActivity.this, "图片上传失败", Toast.LENGTH_SHORT).show();
             }
             return false;
         }

@@ -66,7 +66,7 @@ public class CreateJobDescActivity extends BaseActivity {
     }
 
     private void initWeb() {
-        String url = "http://editor.example/Tabs/editer/artical/?f?device=android&author=&type=job";
+        String url = "https://editor.example/Tabs/editer/artical/?f?device=android&author=&type=job";
         boolean isConnected = NetworkUtils.isAvailable(this);
         webSettings = webView.getSettings();
         if (isConnected) {

@@ -89,6 +89,7 @@ public class FindPassActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 hideProgressDialog();
+                Toast.makeText(FindPassActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -109,6 +110,7 @@ public class FindPassActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 hideProgressDialog();
+                Toast.makeText(FindPassActivity.this, "重置失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -45,7 +45,7 @@ public class LoginActivity extends BaseActivity {
     PostLogin postLogin;
     LoadUserInfo loadUserInfo;
     PostIM postIM;
-    private static boolean isShowPass = false;
+    private boolean isShowPass = false;
     ProgressDialog progressDialog = null;
 
     @Override
@@ -115,7 +115,8 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
-
+                Toast.makeText(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
+                closeProgress();
             }
         });
 
@@ -135,7 +136,8 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
-
+                Toast.makeText(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
+                closeProgress();
             }
         });
 
@@ -155,7 +157,8 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
-
+                Toast.makeText(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
+                closeProgress();
             }
         });
     }

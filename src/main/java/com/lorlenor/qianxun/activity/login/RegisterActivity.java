@@ -137,6 +137,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 hideProgressDialog();
+                Toast.makeText(RegisterActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -160,6 +161,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 hideProgressDialog();
+                Toast.makeText(RegisterActivity.this, "注册失败", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -179,6 +181,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
+                hideProgressDialog();
                 Toast.makeText(RegisterActivity.this, ""+throwable.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -200,6 +203,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 hideProgressDialog();
+                Toast.makeText(RegisterActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -220,6 +224,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 hideProgressDialog();
+                Toast.makeText(RegisterActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

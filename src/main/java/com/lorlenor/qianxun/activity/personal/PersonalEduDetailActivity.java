@@ -106,7 +106,7 @@ public class PersonalEduDetailActivity extends BaseActivity implements DeleteEdu
 
         EduEditBean bean04 = new EduEditBean();
         bean04.setItem("* 入学年份");
-        if (faculty != null)
+        if (startYear != 0)
             bean04.setResult("" + startYear);
         else
             bean04.setResult("");
@@ -114,7 +114,7 @@ public class PersonalEduDetailActivity extends BaseActivity implements DeleteEdu
 
         EduEditBean bean05 = new EduEditBean();
         bean05.setItem("毕业年份");
-        if (faculty != null)
+        if (endYear != 0)
             bean05.setResult("" + endYear);
         else
             bean05.setResult("");

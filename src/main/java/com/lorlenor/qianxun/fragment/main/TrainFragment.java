@@ -140,6 +140,7 @@ public class TrainFragment extends Fragment implements View.OnClickListener,Load
         });
     }
     private void initData(){
+        mList.clear();
         SubBean subBean=new SubBean();
         subBean.setId(catalogId);
         subBean.setName(name);
@@ -184,14 +185,23 @@ public class TrainFragment extends Fragment implements View.OnClickListener,Load
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        mActivity = null;
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mActivity = null;
+    }
+
+    @Override
     public void onSuccessResponse(String id, String images) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         if(id == null){
             mBanner.setClickable(false);
         }else{
@@ -214,6 +224,10 @@ public class TrainFragment extends Fragment implements View.OnClickListener,Load
 
     @Override
     public void onErrorResponse() {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         Toast.makeText(mActivity, "加载失败", Toast.LENGTH_SHORT).show();
     }
 }

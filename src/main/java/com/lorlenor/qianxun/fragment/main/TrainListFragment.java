@@ -79,6 +79,10 @@ public class TrainListFragment extends Fragment implements LoadUserArticle.OnLoa
 
     @Override
     public void onSuccessResponse(List<MyPersonalArticle.ContentBean.RowsBean> mItems) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         mList.clear();
         mList.addAll(mItems);
         mAdapter.setData(mList);
@@ -87,6 +91,10 @@ public class TrainListFragment extends Fragment implements LoadUserArticle.OnLoa
 
     @Override
     public void onErrorResponse(String message) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         mRefresh.setRefreshing(false);
         Toast.makeText(getActivity(), "加载失败" + message, Toast.LENGTH_SHORT).show();
     }

@@ -112,11 +112,19 @@ public class PersonalArticleFragment extends Fragment implements LoadUserArticle
         super.onDestroyView();
         unbinder.unbind();
         mActivity = null;
+        mAdapter = null;
+        isRefresh = false;
+        //销毁刷新订阅事件
+        EventBus.getDefault().unregister(this);
     }
 
     //加载成功响应
     @Override
     public void onSuccessResponse(List<MyPersonalArticle.ContentBean.RowsBean> mItems) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         mList.clear();
         //设置数据并渲染列表
         mList.addAll(mItems);
@@ -147,7 +155,13 @@ public class PersonalArticleFragment extends Fragment implements LoadUserArticle
 
     @Override
     public void onErrorResponse(String message) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         Toast.makeText(mActivity, "加载失败"+message, Toast.LENGTH_SHORT).show();
+        mRefresh.setRefreshing(false);
+        isRefresh = false;
     }
     //刷新创建事件响应
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -155,11 +169,5 @@ public class PersonalArticleFragment extends Fragment implements LoadUserArticle
         if (refreshEvent.isRefreshArticle()){
             loadUserArticle.toLoadUserArticle();
         }
-    }
-    //销毁刷新订阅事件
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 }

@@ -125,16 +125,17 @@ public class PersonalJobFragment extends Fragment implements LoadUserResume.OnLo
         super.onDestroyView();
         unbinder.unbind();
         mActivity = null;
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
+        mAdapter = null;
+        isRefresh = false;
         EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onSuccessResponse(List<PersonalResume.ContentBean.RowsBean> mItems) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         mList.clear();
         //设置数据并渲染列表
         mList.addAll(mItems);
@@ -165,6 +166,12 @@ public class PersonalJobFragment extends Fragment implements LoadUserResume.OnLo
 
     @Override
     public void onErrorResponse(String message) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         Toast.makeText(mActivity, "加载失败"+message, Toast.LENGTH_SHORT).show();
+        mRefresh.setRefreshing(false);
+        isRefresh = false;
     }
 }

@@ -51,17 +51,12 @@ public class PersonalShowFragment extends Fragment implements LoadEdu.OnLoadEduL
 
     LoadEdu loadEdu;
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mActivity=getActivity();
-    }
-
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_personal_show, container, false);
         unbinder = ButterKnife.bind(this, mView);
+        mActivity=getActivity();
         initEvent();
         return mView;
     }
@@ -115,6 +110,10 @@ public class PersonalShowFragment extends Fragment implements LoadEdu.OnLoadEduL
 
     @Override
     public void onSuccessResponse(List<MyEducationBean.ContentBean> list) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         mList.clear();
         //设置数据并渲染列表
         mList.addAll(list);
@@ -149,6 +148,10 @@ public class PersonalShowFragment extends Fragment implements LoadEdu.OnLoadEduL
 
     @Override
     public void onErrorResponse(String message) {
+        //视图已销毁时不再处理
+        if (getView() == null) {
+            return;
+        }
         Toast.makeText(mActivity, "" + message, Toast.LENGTH_SHORT).show();
     }
 
@@ -170,5 +173,6 @@ public class PersonalShowFragment extends Fragment implements LoadEdu.OnLoadEduL
         super.onDestroyView();
         unbinder.unbind();
         mActivity = null;
+        mAdapter = null;
     }
 }

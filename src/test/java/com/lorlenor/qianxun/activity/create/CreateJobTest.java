@@ -104,6 +104,7 @@ public class CreateJobTest extends AppTestCase {
         number(job, CreateJobActivity.POS_NUM, "3");
         category(job);
         CreateJobDescActivity desc = row(job, CreateJobActivity.POS_DETAILS, CreateJobDescActivity.class);
+        assertTrue(shadowOf(desc.webView).getLastLoadedUrl().startsWith("https://"));
         desc.setHtml("{\"content\":\"负责安卓开发\"}");
         waitUntil("the description", new Check() {
             @Override

@@ -1,6 +1,7 @@
 package com.lorlenor.qianxun.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +16,20 @@ import com.lorlenor.qianxun.AppTestCase;
 import com.lorlenor.qianxun.R;
 import com.lorlenor.qianxun.activity.MainActivity;
 import com.lorlenor.qianxun.application.CustomApplication;
+import com.lorlenor.qianxun.base.BaseResponse;
+import com.lorlenor.qianxun.entity.Constant;
 import com.lorlenor.qianxun.util.PreferenceUtil;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import rx.Observable;
+import rx.Subscriber;
 
 public class LoginTest extends AppTestCase {
 
@@ -59,9 +69,14 @@ public class LoginTest extends AppTestCase {
         activity.mLogin.performClick();
         assertEquals("请检查手机号", ShadowToast.getTextOfLatestToast());
 
+        server.stop();
+        type(activity, R.id.edt_login_account, "13800000002");
+        activity.mLogin.performClick();
+        waitToast("登录失败");
+        assertFalse(activity.progressDialog.isShowing());
+
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        type(activity, R.id.edt_login_account, "13800000002");
         activity.mLogin.performClick();
         assertEquals("网络连接不可用", ShadowToast.getTextOfLatestToast());
     }
@@ -77,5 +92,41 @@ public class LoginTest extends AppTestCase {
         assertTrue(activity.mPassword.getTransformationMethod() instanceof HideReturnsTransformationMethod);
         activity.mShowPass.performClick();
         assertTrue(activity.mPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+
+    // the server out of reach: each form of request ends in onError, never in a null reply
+    @Test
+    public void unreachableServerIsAnErrorForEveryRequestForm() throws Exception {
+        PreferenceUtil.putString(Constant.USER_TOKEN, "token");
+        server.stop();
+        String url = server.url() + "/user/i";
+        final List<Object> answers = new ArrayList<>();
+        for (Observable<String> request : new Observable[]{BaseResponse.post(url, true), BaseResponse.post(url, false),
+                BaseResponse.get(url, true), BaseResponse.get(url, false)}) {
+            request.subscribe(new Subscriber<String>() {
+                @Override
+                public void onCompleted() {
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    answers.add(e.getCause());
+                }
+
+                @Override
+                public void onNext(String s) {
+                    answers.add("reply " + s);
+                }
+            });
+        }
+        waitUntil("four answers", new Check() {
+            @Override
+            public boolean done() {
+                return answers.size() == 4;
+            }
+        });
+        for (Object answer : answers) {
+            assertTrue("" + answer, answer instanceof IOException);
+        }
     }
 }

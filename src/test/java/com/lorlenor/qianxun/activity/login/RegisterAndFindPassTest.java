@@ -27,13 +27,13 @@ public class RegisterAndFindPassTest extends AppTestCase {
         register.mSendMess.performClick();
         waitToast("发送成功，请注意查收短信");
         type(register, R.id.edt_register_mess, server.smsCodes.get("13900000001"));
-        type(register, R.id.edt_register_nickname, "小明");
-        type(register, R.id.edt_register_password, "secret");
+        type(register, R.id.edt_register_nickname, "小明&小红");
+        type(register, R.id.edt_register_password, "p&ss+1 #");
         register.mRegister.performClick();
 
         assertNotNull(waitStarted(register, MainActivity.class));
         assertTrue(register.isFinishing());
-        assertEquals("小明", PreferenceUtil.getString("nickname"));
+        assertEquals("小明&小红", PreferenceUtil.getString("nickname"));
         assertNotNull(PreferenceUtil.getString("token"));
     }
 
@@ -67,7 +67,7 @@ public class RegisterAndFindPassTest extends AppTestCase {
         find.mSendMess.performClick();
         waitToast("发送成功，请注意查收短信");
         type(find, R.id.edt_find_mess, server.smsCodes.get("13900000003"));
-        type(find, R.id.edt_find_password, "new-pass");
+        type(find, R.id.edt_find_password, "new&pass+1 #");
         find.mFindPass.performClick();
         waitToast("密码已重置，请登录");
         assertTrue(find.isFinishing());
@@ -76,7 +76,7 @@ public class RegisterAndFindPassTest extends AppTestCase {
         type(login, R.id.edt_login_password, "old-pass");
         login.mLogin.performClick();
         waitToast("手机号或密码错误");
-        type(login, R.id.edt_login_password, "new-pass");
+        type(login, R.id.edt_login_password, "new&pass+1 #");
         login.mLogin.performClick();
         assertNotNull(waitStarted(login, MainActivity.class));
     }

@@ -1,12 +1,15 @@
 package com.lorlenor.qianxun.activity.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -68,6 +71,47 @@ public class PersonalTest extends AppTestCase {
         postArticle("新文章");
         EventBus.getDefault().post(new RefreshCreateEvent(true, false));
         waitItems(articles, 1);
+    }
+
+    @Test
+    public void failedRefreshStopsTheSpinner() throws Exception {
+        PersonalActivity personal = openPersonal(login("13800000108"));
+        waitItems(list(personal, PersonalArticleFragment.class), 0);
+        waitItems(list(personal, PersonalJobFragment.class), 0);
+        server.stop();
+        for (Class<? extends Fragment> type : new Class[]{PersonalArticleFragment.class, PersonalJobFragment.class}) {
+            SwipeRefreshLayout refresh = (SwipeRefreshLayout) page(personal, type).findViewById(R.id.srl_article_refresh);
+            pull(refresh);
+            assertTrue(refresh.isRefreshing());
+            waitToast("加载失败");
+            ShadowToast.reset();
+            assertFalse(type.getSimpleName(), refresh.isRefreshing());
+        }
+    }
+
+    // the pages' views are made again while their fragments live on, as a pager's detach and attach do
+    @Test
+    public void pagesLoadAgainWhenTheirViewsAreMadeAgain() throws Exception {
+        MainActivity main = login("13800000107");
+        postArticle("我的文章");
+        postJob("Java 工程师");
+        call("POST", "/user/edu", "{\"school\":\"复旦大学\",\"faculty\":\"\",\"profession\":\"数学\",\"startYear\":2010,\"endYear\":2014}");
+        PersonalActivity personal = openPersonal(main);
+        waitLists(personal);
+
+        // a reload answered after the views are gone, and one asked for while they are gone
+        FragmentManager fragments = personal.getSupportFragmentManager();
+        EventBus.getDefault().post(new RefreshCreateEvent(true, true));
+        for (Fragment fragment : fragments.getFragments()) {
+            fragments.beginTransaction().detach(fragment).commitNow();
+        }
+        settle();
+        EventBus.getDefault().post(new RefreshCreateEvent(true, true));
+        settle();
+        for (Fragment fragment : fragments.getFragments()) {
+            fragments.beginTransaction().attach(fragment).commitNow();
+        }
+        waitLists(personal);
     }
 
     // ---- education
@@ -173,6 +217,12 @@ public class PersonalTest extends AppTestCase {
 
     private static RecyclerView list(PersonalActivity personal, Class<? extends Fragment> type) {
         return (RecyclerView) page(personal, type).findViewById(R.id.rv_personal_article);
+    }
+
+    private static void waitLists(PersonalActivity personal) throws InterruptedException {
+        waitItems(list(personal, PersonalArticleFragment.class), 1);
+        waitItems(list(personal, PersonalJobFragment.class), 1);
+        waitItems((RecyclerView) page(personal, PersonalShowFragment.class).findViewById(R.id.rv_personal_show), 1);
     }
 
     private static String text(View parent, int id) {
