@@ -219,17 +219,17 @@ public class CreateJobActivity extends BaseActivity {
             int type = data.getIntExtra("type", 0);
             String content = data.getStringExtra("result");
             switch (type) {
-                case 1:
+                case POS_MAX_PAY:
                     maxPay = content;
                     mList.get(POS_MAX_PAY).setResult(content);
                     mAdapter.setData(mList);
                     break;
-                case 2:
+                case POS_MIN_PAY:
                     minPay = content;
                     mList.get(POS_MIN_PAY).setResult(content);
                     mAdapter.setData(mList);
                     break;
-                case 3:
+                case POS_NUM:
                     num = content;
                     mList.get(POS_NUM).setResult(content);
                     mAdapter.setData(mList);
@@ -266,8 +266,7 @@ public class CreateJobActivity extends BaseActivity {
                     uploadImageFile(file);
                     break;
                 case 103:
-                    Uri uri1 = data.getData();
-                    cropImage(uri1);
+                    cropImage(data.getData());
                     break;
                 default:
                     break;
@@ -285,7 +284,7 @@ public class CreateJobActivity extends BaseActivity {
                 break;
             case POS_MAX_PAY:
                 intent.setClass(this, CreateJobNumActivity.class);
-                intent.putExtra("TYPE", 1);
+                intent.putExtra("TYPE", POS_MAX_PAY);
                 if (content.equals("")) {
                     intent.putExtra("COUNT", "");
                 } else {
@@ -295,7 +294,7 @@ public class CreateJobActivity extends BaseActivity {
                 break;
             case POS_MIN_PAY:
                 intent.setClass(this, CreateJobNumActivity.class);
-                intent.putExtra("TYPE", 2);
+                intent.putExtra("TYPE", POS_MIN_PAY);
                 if (content.equals("")) {
                     intent.putExtra("COUNT", "");
                 } else {
@@ -305,7 +304,7 @@ public class CreateJobActivity extends BaseActivity {
                 break;
             case POS_NUM:
                 intent.setClass(this, CreateJobNumActivity.class);
-                intent.putExtra("TYPE", 3);
+                intent.putExtra("TYPE", POS_NUM);
                 if (content.equals("")) {
                     intent.putExtra("COUNT", "");
                 } else {
@@ -315,12 +314,12 @@ public class CreateJobActivity extends BaseActivity {
                 break;
             case POS_TAGS:
                 intent.setClass(this, CreateJobTypeActivity.class);
-                intent.putExtra("TYPE", 4);
+                intent.putExtra("TYPE", POS_TAGS);
                 startActivityForResult(intent, 100);
                 break;
             case POS_DETAILS:
                 intent.setClass(this, CreateJobDescActivity.class);
-                intent.putExtra("TYPE", 5);
+                intent.putExtra("TYPE", POS_DETAILS);
                 startActivityForResult(intent, 100);
                 break;
             default:

@@ -99,7 +99,7 @@ public class CreateJobDescActivity extends BaseActivity {
             if (msg.what == 1) {
                 String json = msg.getData().getString("content");
                 String content = getCourseContent(json);
-                intent.putExtra("type",5);
+                intent.putExtra("type", CreateJobActivity.POS_DETAILS);
                 intent.putExtra("details", content);
                 setResult(202,intent);
                 finish();
