@@ -29,7 +29,7 @@ public class UploadArticle {
         this.listener = listener;
     }
 
-    public void toUploadJob(String json) {
+    public void toUploadArticle(String json) {
         String url = API.BASE_PATH + API.ARTICLES;
         ServerRequest.sendJson(Request.Method.POST, url, json, new ServerRequest.OnServerResponseListener() {
             @Override

@@ -78,7 +78,7 @@ public class CreateArticleTypeActivity extends BaseActivity implements LoadTags.
         mSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                uploadArticle.toUploadJob(json + ",\"catalogId\":\"" + catalog + "\"}");
+                uploadArticle.toUploadArticle(json + ",\"catalogId\":\"" + catalog + "\"}");
             }
         });
 
