@@ -33,7 +33,7 @@ public class FragmentPersonalJobAdapter extends RecyclerView.Adapter<FragmentPer
         void onItemClick(View view, int position);
     }
 
-    public void setOnArticleClickListener(OnJobItemClickListener listener) {
+    public void setOnJobClickListener(OnJobItemClickListener listener) {
         this.mListener = listener;
     }
 

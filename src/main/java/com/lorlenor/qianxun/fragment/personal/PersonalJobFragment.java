@@ -143,7 +143,7 @@ public class PersonalJobFragment extends Fragment implements LoadUserResume.OnLo
             mAdapter = new FragmentPersonalJobAdapter(mActivity, mList);
             //设置列表适配器
             mRecyclerView.setAdapter(mAdapter);
-            mAdapter.setOnArticleClickListener(new FragmentPersonalJobAdapter.OnJobItemClickListener() {
+            mAdapter.setOnJobClickListener(new FragmentPersonalJobAdapter.OnJobItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     Intent intent = new Intent();
