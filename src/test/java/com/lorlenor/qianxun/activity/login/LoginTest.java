@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -88,8 +90,12 @@ public class LoginTest extends AppTestCase {
         activity.mClearAccount.performClick();
         assertEquals("", activity.mAccount.getText().toString());
 
+        // the toggle's two states show in two opaque colours
+        int hidden = ((GradientDrawable) activity.mShowPass.getDrawable()).getColor().getDefaultColor();
         activity.mShowPass.performClick();
         assertTrue(activity.mPassword.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        int shown = ((GradientDrawable) activity.mShowPass.getDrawable()).getColor().getDefaultColor();
+        assertTrue(hidden != shown && Color.alpha(hidden) == 255 && Color.alpha(shown) == 255);
         activity.mShowPass.performClick();
         assertTrue(activity.mPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
